@@ -3,6 +3,7 @@ package com.ai.bss.customer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.ai.bss.customer.dto.CustomerFollowDto;
 import com.ai.bss.customer.dto.UserOperatorDto;
 import com.ai.bss.customer.model.CustomerFollow;
 
@@ -37,6 +38,15 @@ public class CustomerFollowTest{
 		CustomerFollow follow = Example.follow("7,PRODUCT,100");
 		follow.setFollowId(99L);
 		Example.persist(factory, Arrays.asList(follow));
+	}
+
+	@Test
+	public void storedFollowCopiesIntoItsDto() throws Exception {
+		CustomerFollow follow = Example.follow("7,PRODUCT,100");
+		Example.persist(factory, Arrays.asList(follow));
+		CustomerFollowDto dto = Example.find(factory, follow.getFollowId());
+		assertEquals(Arrays.asList(follow.getFollowId(), 7L, "PRODUCT", 100L),
+				Arrays.asList(dto.getFollowId(), dto.getCustId(), dto.getFollowObjectType(), dto.getFollowObjectId()));
 	}
 
 	@Test

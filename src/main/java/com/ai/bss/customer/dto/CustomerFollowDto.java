@@ -9,11 +9,7 @@ import com.ai.abc.core.model.AbstractModel;
 public class CustomerFollowDto extends AbstractModel{
 	private Long followId;
 
-	/**
-	 * Named customerId here but custId on CustomerFollow, so copying by matching property names
-	 * leaves this value unset.
-	 */
-	private Long customerId;
+	private Long custId;
 
 	private String followObjectType;
 
@@ -23,8 +19,8 @@ public class CustomerFollowDto extends AbstractModel{
 		return followId;
 	}
 
-	public Long getCustomerId() {
-		return customerId;
+	public Long getCustId() {
+		return custId;
 	}
 
 	public String getFollowObjectType() {
@@ -39,8 +35,8 @@ public class CustomerFollowDto extends AbstractModel{
 		this.followId = followId;
 	}
 
-	public void setCustomerId(Long customerId) {
-		this.customerId = customerId;
+	public void setCustId(Long custId) {
+		this.custId = custId;
 	}
 
 	public void setFollowObjectType(String followObjectType) {
